@@ -957,6 +957,7 @@ public final class R {
 		public static int lion_text_community_sure = 2131296391;
 		public static int lion_text_community_update_time = 2131296392;
 		public static int lion_text_continue = 2131296393;
+		public static int lion_text_copy = 2131296613;
 		public static int lion_text_delete = 2131296394;
 		public static int lion_text_down = 2131296395;
 		public static int lion_text_exchange = 2131296396;
