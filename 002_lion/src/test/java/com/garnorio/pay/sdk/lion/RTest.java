@@ -21,11 +21,13 @@ public class RTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name, 0x7f, id >>> 24);
+                int idTypeByte = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                    assertNull(name + " shares its type byte", typeOfByte.put(typeByte, type.getSimpleName()));
+                    typeByte = idTypeByte;
+                    String otherType = typeOfByte.put(typeByte, type.getSimpleName());
+                    assertNull(name + " has the type byte of " + otherType, otherType);
                 }
-                assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " has another type byte", (int) typeByte, idTypeByte);
                 String other = nameOfId.put(id, name);
                 assertNull(name + " has the id of " + other, other);
             }
